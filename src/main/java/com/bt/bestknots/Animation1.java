@@ -320,11 +320,10 @@ public class Animation1 extends Activity
         			}
         			// Reverse triggers
         			myBackTrigger--;
-        			// Going back from step 1 leaves myBackTrigger at 0, and this turns it into
-        			// triggerLimit. After the first press, the back button jumps from step 1 to
-        			// the last step and never shows frame 0 again. Example with limit 6: Back
-        			// shows 2, 1, 6, 5 and so on.
-        			if (myBackTrigger<=0) {
+        			// Going back from step 1 leaves myBackTrigger at 0, so frame 0 shows next;
+        			// only going back from frame 0 wraps to triggerLimit. Example with limit 6:
+        			// Back shows 2, 1, 0, 6, 5 and so on.
+        			if (myBackTrigger<0) {
         				myBackTrigger=triggerLimit;
         			}
                 }

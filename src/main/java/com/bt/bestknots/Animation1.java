@@ -44,7 +44,7 @@ public class Animation1 extends Activity
      * Mode flag read by howToDoIt: 0 while the full animation plays, 1 while stepping. It starts
      * at 1.
      */
-    public int dude =1;
+    public int stepMode =1;
     /**
      * This is the highest step number for the chosen knot. It is both the largest frame index
      * passed to selectDrawable and the largest instruction case reached, so the knot's animation
@@ -232,9 +232,9 @@ public class Animation1 extends Activity
             anim.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v)
                 {
-                	// dude must be set before howToDoIt runs, because it picks the text colour
+                	// stepMode must be set before howToDoIt runs, because it picks the text colour
                 	// there. 0 means the full animation is playing and 1 means manual stepping.
-                	dude=0;
+                	stepMode=0;
                 	howTo.setText(Maincode.knotName);
                 	// The step box is cleared while the full animation plays, since no single step
                 	// number applies.
@@ -260,7 +260,7 @@ public class Animation1 extends Activity
             stepForward.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v)
                 {  
-                	dude =1;
+                	stepMode =1;
                 	// set the background for the Step Number Box
                 	stepNum.setBackgroundResource(R.drawable.sm_box );
                 	// stop anim and respond to step buttons
@@ -297,7 +297,7 @@ public class Animation1 extends Activity
             stepBack.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v)
                 {
-                	dude =1;
+                	stepMode =1;
                 	// set the background for the Step Number Box
                 	stepNum.setBackgroundResource(R.drawable.sm_box );
                 	// stop anim and respond to step buttons
@@ -333,12 +333,12 @@ public class Animation1 extends Activity
         }
         
    /**
-    * Sets the instruction colour from dude, then the text for step doIt of knot knotNumber. A step
-    * number with no case leaves the previous text in place.
+    * Sets the instruction colour from stepMode, then the text for step doIt of knot knotNumber.
+    * A step number with no case leaves the previous text in place.
     */
    public void howToDoIt(int doIt, int knotNumber) {
 	   // Start the GUI instruction process
-	   switch (dude) {
+	   switch (stepMode) {
 	   case 0:  /* begin anim text GUI */
 		   howTo.setTextColor(Color.YELLOW);
 		   break;

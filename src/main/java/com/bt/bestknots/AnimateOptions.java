@@ -13,7 +13,7 @@ import android.widget.CompoundButton;
 public class AnimateOptions extends Activity {
 	static public CheckBox instructions;
 	static public String PREF_NAME = "MY_PREFS";
-	static public boolean testIt = true;
+	static public boolean showInstructions = true;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class AnimateOptions extends Activity {
         boolean check = settings.getBoolean(PREF_NAME, true);
         instructions.setChecked(check);
         // Keep the saved flag in step with the stored preference shown in the box
-        testIt = check;
+        showInstructions = check;
         
         instructions.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -34,9 +34,9 @@ public class AnimateOptions extends Activity {
                 boolean isChecked) {
                 // The box already holds isChecked here.
                 if (instructions.isChecked()) {
-                	testIt = true;
+                	showInstructions = true;
                 } else {
-                	testIt = false;
+                	showInstructions = false;
                 }
             }
         });
@@ -49,8 +49,8 @@ public class AnimateOptions extends Activity {
 		// We need an Editor object to make preference changes.
 		SharedPreferences settings = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
-		// testIt is static, so its latest value is written on every stop, even when unchanged.
-		editor.putBoolean(PREF_NAME, testIt);
+		// showInstructions is static, so its latest value is written on every stop, even when unchanged.
+		editor.putBoolean(PREF_NAME, showInstructions);
 
 		// Commit the edits!
 		editor.commit();

@@ -343,10 +343,10 @@ public class Animation1 extends Activity
 		   howTo.setTextColor(Color.YELLOW);
 		   break;
 	   case 1:  /* begin step text GUI */
-		   // Step text is visible only when AnimateOptions.testIt is true. Otherwise 0xFFFFFF, as
-		   // an int with no alpha byte, makes the text fully transparent, so the instructions are
-		   // still set but cannot be seen.
-		   if (AnimateOptions.testIt) {
+		   // Step text is visible only when AnimateOptions.showInstructions is true. Otherwise
+		   // 0xFFFFFF, as an int with no alpha byte, makes the text fully transparent, so the
+		   // instructions are still set but cannot be seen.
+		   if (AnimateOptions.showInstructions) {
 			   howTo.setTextColor(Color.YELLOW);
 		   }
 		   else

@@ -20,7 +20,7 @@ public class AnimateOptionsTest {
 
     @Test
     public void uncheckedBoxIsKeptAndHidesTheStepText() {
-        AnimateOptions.testIt = true;
+        AnimateOptions.showInstructions = true;
         Animation1 knot = Animation1Test.open(12, "Clove Hitch");
         shadowOf(knot).clickMenuItem(Animation1.AnimOption);
         Intent options = shadowOf(knot).getNextStartedActivity();
@@ -33,7 +33,7 @@ public class AnimateOptionsTest {
         screen.pause().stop();
         assertFalse(knot.getSharedPreferences("MY_PREFS", Context.MODE_PRIVATE).getBoolean("MY_PREFS", true));
 
-        AnimateOptions.testIt = true;
+        AnimateOptions.showInstructions = true;
         AnimateOptions again = Robolectric.buildActivity(AnimateOptions.class, options).setup().get();
         assertFalse(((CheckBox) again.findViewById(R.id.CheckBox01)).isChecked());
 

@@ -20,7 +20,7 @@ public class Animation1Test {
 
     @Before
     public void showSteps() {
-        AnimateOptions.testIt = true;
+        AnimateOptions.showInstructions = true;
     }
 
     static Animation1 open(int knot, String name) {
@@ -56,7 +56,7 @@ public class Animation1Test {
 
     @Test
     public void playStartsInYellowAndStopStops() {
-        AnimateOptions.testIt = false;
+        AnimateOptions.showInstructions = false;
         Animation1 screen = open(9, "Figure-8");
         screen.findViewById(R.id.Step_anim).performClick();
         assertEquals(0x00FFFFFF, ((TextView) screen.findViewById(R.id.TextView01)).getCurrentTextColor());

@@ -259,19 +259,19 @@ public class Maincode extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Both intents are built on every selection, though at most one is started.
-		Intent That1 = new Intent();
-		That1.setClassName("com.bt.bestknots","com.bt.bestknots.Info");
-		Intent That2 = new Intent();
-		That2.setClassName("com.bt.bestknots","com.bt.bestknots.Help");
+		Intent infoIntent = new Intent();
+		infoIntent.setClassName("com.bt.bestknots","com.bt.bestknots.Info");
+		Intent helpIntent = new Intent();
+		helpIntent.setClassName("com.bt.bestknots","com.bt.bestknots.Help");
 	    // Any other id starts nothing and is left to the superclass.
 	    switch (item.getItemId()) {
 	    
 	    case Help:
-	    	startActivity(That2);
+	    	startActivity(helpIntent);
 	    	break;
 	    
 	    case Info:
-	    	startActivity(That1);
+	    	startActivity(infoIntent);
 	    	break;
 	    }
 	    return super.onOptionsItemSelected(item);
